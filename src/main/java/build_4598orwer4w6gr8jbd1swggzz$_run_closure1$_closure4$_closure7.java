@@ -1,0 +1,82 @@
+@SuppressWarnings("UnnecessaryQualifiedReference")
+public final class build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_closure7 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+
+    
+    
+    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
+    private static final java.lang.String __signature = "1b2e0469e4185547c574be95b82fbb76";
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    
+
+    public java.lang.String getOriginalClassName() { return __originalClassName; }
+
+    public java.lang.String getContentHash() { return __signature; }
+
+    
+
+    
+
+    
+    public build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_closure7 (final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {super(_outerInstance, _thisObject);
+    }
+    
+    public java.lang.Object doCall(final java.lang.Object it) {
+        
+        
+        $getCallSiteArray()[0].callCurrent(this, false);
+        return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        
+        
+        
+        
+    }
+    
+    @groovy.transform.Generated
+    public java.lang.Object doCall() {
+        return doCall(null);
+    }
+    
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_closure7.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+    
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private static void $createCallSiteArray_1(java.lang.String[] array) {
+        array[0] = "minifyEnabled";
+        array[1] = "proguardFiles";
+        array[2] = "getDefaultProguardFile";
+        
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        java.lang.String[] array = new java.lang.String[3];
+        $createCallSiteArray_1(array);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_closure7.class, array);
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+        if ($callSiteArray == null || (array = ((org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get())) == null) {
+            array = build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_closure7.$instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+        return array.array;
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray cSA = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(cSA);
+        return cSA;
+    }
+    
+    
+    
+
+}

@@ -1,0 +1,87 @@
+@SuppressWarnings("UnnecessaryQualifiedReference")
+public final class build_4598orwer4w6gr8jbd1swggzz$_run_closure1 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+
+    
+    
+    private static final java.lang.String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final java.lang.String __signature = "322b4f618edfa5cb48beaecc4edf1533";
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    
+
+    public java.lang.String getOriginalClassName() { return __originalClassName; }
+
+    public java.lang.String getContentHash() { return __signature; }
+
+    
+
+    
+
+    
+    public build_4598orwer4w6gr8jbd1swggzz$_run_closure1 (final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {super(_outerInstance, _thisObject);
+    }
+    
+    public java.lang.Object doCall(final java.lang.Object it) {
+        
+        
+        $getCallSiteArray()[0].callCurrent(this, 32);
+        $getCallSiteArray()[1].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure3(this, this.getThisObject()));
+        $getCallSiteArray()[2].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4(this, this.getThisObject()));
+        $getCallSiteArray()[3].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure5(this, this.getThisObject()));
+        return $getCallSiteArray()[4].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure6(this, this.getThisObject()));
+        
+        
+        
+        
+    }
+    
+    @groovy.transform.Generated
+    public java.lang.Object doCall() {
+        return doCall(null);
+    }
+    
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4598orwer4w6gr8jbd1swggzz$_run_closure1.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            org.codehaus.groovy.reflection.ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+    
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private static void $createCallSiteArray_1(java.lang.String[] array) {
+        array[0] = "compileSdk";
+        array[1] = "defaultConfig";
+        array[2] = "buildTypes";
+        array[3] = "compileOptions";
+        array[4] = "buildFeatures";
+        
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        java.lang.String[] array = new java.lang.String[5];
+        $createCallSiteArray_1(array);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_4598orwer4w6gr8jbd1swggzz$_run_closure1.class, array);
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+        if ($callSiteArray == null || (array = ((org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get())) == null) {
+            array = build_4598orwer4w6gr8jbd1swggzz$_run_closure1.$instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+        return array.array;
+    }
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray cSA = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(cSA);
+        return cSA;
+    }
+    
+    
+    
+
+}
