@@ -22,7 +22,7 @@ public final class build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_clos
     public build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_closure7 (final java.lang.Object _outerInstance, final java.lang.Object _thisObject) {super(_outerInstance, _thisObject);
     }
     
-    public java.lang.Object doCall(final java.lang.Object it) {
+    public java.lang.Object doCall(final java.lang.Object it) throws java.lang.Throwable {
         
         
         $getCallSiteArray()[0].callCurrent(this, false);
@@ -34,7 +34,7 @@ public final class build_4598orwer4w6gr8jbd1swggzz$_run_closure1$_closure4$_clos
     }
     
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws java.lang.Throwable {
         return doCall(null);
     }
     

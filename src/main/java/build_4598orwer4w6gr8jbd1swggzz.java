@@ -27,8 +27,12 @@ public class build_4598orwer4w6gr8jbd1swggzz extends org.gradle.api.internal.pro
         
         // The android block is applied before dependencies, and run() returns the dependencies
         // call's result.
-        $getCallSiteArray()[0].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure1(this, this));
-        return $getCallSiteArray()[1].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure2(this, this));
+        try {
+            $getCallSiteArray()[0].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure1(this, this));
+            return $getCallSiteArray()[1].callCurrent(this, new build_4598orwer4w6gr8jbd1swggzz$_run_closure2(this, this));
+        } catch (java.lang.Throwable throwable) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
+        }
         
         
         
