@@ -33,9 +33,9 @@ public final class build_4598orwer4w6gr8jbd1swggzz$_run_closure2 extends groovy.
         $getCallSiteArray()[5].callCurrent(this, "androidx.annotation:annotation:1.3.0");
         $getCallSiteArray()[6].callCurrent(this, "androidx.lifecycle:lifecycle-livedata-ktx:2.4.1");
         $getCallSiteArray()[7].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.4.1");
-        $getCallSiteArray()[8].callCurrent(this, "com.android.support:design");
-        $getCallSiteArray()[9].callCurrent(this, "com.rengwuxian.materialedittext:library");
-        $getCallSiteArray()[10].callCurrent(this, "uk.co.chrisjenx:calligraphy");
+        $getCallSiteArray()[8].callCurrent(this, "com.android.support:design:28.0.0");
+        $getCallSiteArray()[9].callCurrent(this, "com.rengwuxian.materialedittext:library:2.1.4");
+        $getCallSiteArray()[10].callCurrent(this, "uk.co.chrisjenx:calligraphy:2.3.0");
         $getCallSiteArray()[11].callCurrent(this, "junit:junit:4.13.2");
         $getCallSiteArray()[12].callCurrent(this, "androidx.test.ext:junit:1.1.3");
         $getCallSiteArray()[13].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
